@@ -1,0 +1,13 @@
+package Teldelix.Clock;
+
+public interface IAlgoClock
+
+{
+
+    void start();
+
+    String getTime();
+
+    void stop();
+
+}
