@@ -7,7 +7,7 @@ public class Clock implements Runnable, IAlgoClock
 
 {
     private Date Timer;
-    private Thread clockTread;
+    private Thread clockThread;
 
     public Clock()
     {
@@ -20,8 +20,8 @@ public class Clock implements Runnable, IAlgoClock
     public void start()
     {
 
-        clockTread = new Thread(this);
-        clockTread.start();
+        clockThread = new Thread(this);
+        clockThread.start();
 
     }
 
@@ -29,10 +29,10 @@ public class Clock implements Runnable, IAlgoClock
     public void run()
     {
 
-        Thread stopTread = Thread.currentThread();
+        Thread thisThread = Thread.currentThread();
 
-        // ticks once a second until stop() clears clockTread
-        while (stopTread == clockTread)
+        // ticks once a second until stop() clears clockThread
+        while (thisThread == clockThread)
         {
             Timer.setSeconds(Timer.getSeconds() + 1);
 
@@ -78,7 +78,7 @@ public class Clock implements Runnable, IAlgoClock
     @Override
     public void stop()
     {
-        clockTread = null;
+        clockThread = null;
     }
 
 }
