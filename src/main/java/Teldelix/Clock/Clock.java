@@ -6,13 +6,13 @@ public class Clock implements Runnable, IAlgoClock
 
 
 {
-    private Date Timer;
+    private Date time;
     private Thread clockThread;
 
     public Clock()
     {
 
-        Timer = new Date();
+        time = new Date();
 
     }
 
@@ -34,7 +34,7 @@ public class Clock implements Runnable, IAlgoClock
         // ticks once a second until stop() clears clockThread
         while (thisThread == clockThread)
         {
-            Timer.setSeconds(Timer.getSeconds() + 1);
+            time.setSeconds(time.getSeconds() + 1);
 
             try
 
@@ -55,15 +55,15 @@ public class Clock implements Runnable, IAlgoClock
 
     {
         String ordered_date;
-        if (Timer != null)
+        if (time != null)
         {
 
-            String day = String.valueOf(Timer.getDate());
-            String month = String.valueOf(Timer.getMonth() + 1);
-            String year = String.valueOf(Timer.getYear() + 1900);
-            String hour = String.valueOf(Timer.getHours());
-            String minute = String.valueOf(Timer.getMinutes());
-            String seconds = String.valueOf(Timer.getSeconds());
+            String day = String.valueOf(time.getDate());
+            String month = String.valueOf(time.getMonth() + 1);
+            String year = String.valueOf(time.getYear() + 1900);
+            String hour = String.valueOf(time.getHours());
+            String minute = String.valueOf(time.getMinutes());
+            String seconds = String.valueOf(time.getSeconds());
             ordered_date = String.valueOf(year) + ":" + String.valueOf(month) + ":" + String.valueOf(day) + ":"
                     + String.valueOf(hour) + ":" + String.valueOf(minute) + ":" + String.valueOf(seconds);
 
