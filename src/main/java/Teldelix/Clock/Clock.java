@@ -64,8 +64,8 @@ public class Clock implements Runnable, IAlgoClock
             String hour = String.valueOf(time.getHours());
             String minute = String.valueOf(time.getMinutes());
             String seconds = String.valueOf(time.getSeconds());
-            ordered_date = String.valueOf(year) + ":" + String.valueOf(month) + ":" + String.valueOf(day) + ":"
-                    + String.valueOf(hour) + ":" + String.valueOf(minute) + ":" + String.valueOf(seconds);
+            ordered_date = year + ":" + month + ":" + day + ":"
+                    + hour + ":" + minute + ":" + seconds;
 
         } else
             ordered_date = "there is no Clock";
